@@ -1,0 +1,34 @@
+package net.norvator.extra_critters.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Places ore only in the dimensions held in generate_dimensions.
+ */
+public class GrandEmeraldFeature extends OreFeature {
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public GrandEmeraldFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+        WorldGenLevel world = context.m_159774_();
+
+        // Any other dimension returns false before super places anything, so the configured
+        // feature does nothing there.
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+
+        return super.m_142674_(context);
+    }
+}
