@@ -19,6 +19,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every block of the mod under the "extra_critters" namespace. Each name below becomes the
+ * block's id in saved worlds and data files, so renaming one drops that block from existing
+ * worlds.
+ */
 public class ExtraCrittersModBlocks {
 	/**
 	 * Entries exist only after REGISTRY is registered on the mod event bus; calling get() on any

@@ -18,6 +18,7 @@ import net.norvator.extra_critters.item.ChickenNuggetItem;
 import net.norvator.extra_critters.item.CookedBaconItem;
 import net.norvator.extra_critters.item.CopperHornItem;
 import net.norvator.extra_critters.item.CornItem;
+import net.norvator.extra_critters.item.CrystalCornItem;
 import net.norvator.extra_critters.item.EmeraldSaberItem;
 import net.norvator.extra_critters.item.GrowlerToothItem;
 import net.norvator.extra_critters.item.GrowlerToothKnifeItem;
@@ -83,6 +84,7 @@ public class ExtraCrittersModItems {
 	public static final RegistryObject<Item> GRAND_EMERALD = block(ExtraCrittersModBlocks.GRAND_EMERALD);
 	public static final RegistryObject<Item> RUBY_BLOCK = block(ExtraCrittersModBlocks.RUBY_BLOCK);
 	public static final RegistryObject<Item> RUBY_CLUSTER = block(ExtraCrittersModBlocks.RUBY_CLUSTER);
+	public static final RegistryObject<Item> SULPHUR_ORE = block(ExtraCrittersModBlocks.SULPHUR_ORE);
 	public static final RegistryObject<Item> SULPHUR_BLOCK = block(ExtraCrittersModBlocks.SULPHUR_BLOCK);
 	public static final RegistryObject<Item> TOURMALINE_BLOCK = block(ExtraCrittersModBlocks.TOURMALINE_BLOCK);
 	public static final RegistryObject<Item> TOURMALINE_PILLAR = block(ExtraCrittersModBlocks.TOURMALINE_PILLAR);
@@ -101,6 +103,9 @@ public class ExtraCrittersModItems {
 	public static final RegistryObject<Item> RAW_BACON = REGISTRY.register("raw_bacon", () -> new RawBaconItem());
 	public static final RegistryObject<Item> CORN = REGISTRY.register("corn", () -> new CornItem());
 	public static final RegistryObject<Item> CORN_PLANT = block(ExtraCrittersModBlocks.CORN_PLANT);
+	public static final RegistryObject<Item> CRYSTAL_CORN = REGISTRY.register("crystal_corn",
+			() -> new CrystalCornItem());
+	public static final RegistryObject<Item> CRYSTAL_CORN_PLANT = block(ExtraCrittersModBlocks.CRYSTAL_CORN_PLANT);
 	public static final RegistryObject<Item> COPPER_HORN = REGISTRY.register("copper_horn",
 			() -> new CopperHornItem());
 	public static final RegistryObject<Item> GROWLER_TOOTH = REGISTRY.register("growler_tooth",

@@ -1,0 +1,11 @@
+package net.norvator.extra_critters.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldSaberItem extends SwordItem {
+	public EmeraldSaberItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ParticleRenderType: draws nothing.
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CompoundTag: no contents.
+package net.minecraft.nbt;
+public class CompoundTag {}

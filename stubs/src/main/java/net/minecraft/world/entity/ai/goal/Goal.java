@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Goal: runs no AI.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomStrollGoal: runs no AI.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+}

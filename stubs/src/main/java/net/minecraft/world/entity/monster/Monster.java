@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Monster: light is not modelled.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason,
+			BlockPos pos, RandomSource random) { return m_217057_(type, level, reason, pos, random); }
+}

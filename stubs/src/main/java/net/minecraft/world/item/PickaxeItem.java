@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PickaxeItem: damage and speed are not modelled.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ShovelItem: damage and speed are not modelled.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Rotation.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction m_55954_(Direction facing) {
+		if (facing.m_122434_() == Direction.Axis.Y)
+			return facing;
+		for (int turn = 0; turn < ordinal(); turn++)
+			facing = facing.m_122427_();
+		return facing;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's PlantType.
+package net.minecraftforge.common;
+public final class PlantType { public static final PlantType PLAINS = new PlantType(), CROP = new PlantType(); }
