@@ -1,40 +1,7 @@
 package net.norvator.extra_critters.world.features;
 
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-
-/**
- * Places the ant_cavern structure template on the surface of the origin's column, only in the
- * dimensions held in generate_dimensions.
- */
-public class AntCavernFeature extends Feature<NoneFeatureConfiguration> {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
+public class AntCavernFeature extends TemplateFeature {
 	public AntCavernFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		StructureTemplate template = world.m_6018_().m_215082_()
-				.m_230359_(new ResourceLocation("extra_critters", "ant_cavern"));
-		BlockPos origin = context.m_159777_();
-		BlockPos spawnTo = new BlockPos(origin.m_123341_(),
-				world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		super("ant_cavern");
 	}
 }
