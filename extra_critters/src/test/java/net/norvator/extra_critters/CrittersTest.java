@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class CrittersTest extends ModTest {
@@ -30,12 +31,15 @@ class CrittersTest extends ModTest {
 
 	@Test
 	void eachMobSpawnsFromItsEggWithTheHealthOfItsAttributes() {
-		Map.of(ANT_SPAWN_EGG, AntEntity.class, PEACOCK_SPAWN_EGG, PeacockEntity.class, GROWLER_SPAWN_EGG, GrowlerEntity.class)
-				.forEach((egg, type) -> {
-					LivingEntity mob = (LivingEntity) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(overworld);
-					assertInstanceOf(type, mob);
-					assertEquals(type == AntEntity.class ? 10 : type == PeacockEntity.class ? 8 : 40, mob.m_21223_());
-				});
+		assertSpawns(ANT_SPAWN_EGG, AntEntity.class, 10);
+		assertSpawns(PEACOCK_SPAWN_EGG, PeacockEntity.class, 8);
+		assertSpawns(GROWLER_SPAWN_EGG, GrowlerEntity.class, 40);
+	}
+
+	void assertSpawns(RegistryObject<Item> egg, Class<?> type, float health) {
+		LivingEntity mob = (LivingEntity) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(overworld);
+		assertInstanceOf(type, mob);
+		assertEquals(health, mob.m_21223_());
 	}
 
 	@Test
