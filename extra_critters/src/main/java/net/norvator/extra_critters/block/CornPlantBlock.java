@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -55,7 +54,7 @@ public class CornPlantBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ExtraCrittersModItems.CORN.get()));
+		return Collections.singletonList(new ItemStack(ExtraCrittersModItems.CORN.get()));
 	}
 
 	@Override
@@ -90,16 +89,16 @@ public class CornPlantBlock extends SugarCaneBlock {
 			// Growth only happens while the run holds at most one block, which caps the column's
 			// height.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The step goes ahead only when the Forge crop hook allows it.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// The counter rises by one per allowed call. At 15, a new default block is
 					// placed and the counter resets to 0, so each new block takes 16 calls.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
