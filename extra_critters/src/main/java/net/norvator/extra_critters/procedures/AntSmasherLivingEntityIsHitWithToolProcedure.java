@@ -17,7 +17,7 @@ public class AntSmasherLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof AntEntity) {
 			// Calls m_6469_ with a fresh DamageSource built from the world's registry and an
 			// amount of 4.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 		}
 	}
 }

@@ -22,13 +22,13 @@ public class GrowlerRoarHabilityProcedure {
 			// seconds at 20 ticks per second. Each is applied only when m_5776_ is false on the
 			// entity's level.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 120, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 8));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 520, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 520, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 380, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 380, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 25));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25));
 		} else {
 			// Only a Player gets the failure text.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
